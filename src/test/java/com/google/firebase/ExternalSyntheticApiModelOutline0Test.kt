@@ -29,8 +29,8 @@ class ExternalSyntheticApiModelOutline0Test {
         assertTrue(loader in app.resources.apply { addLoaders(loader) }.loaders)
         assertTrue(AppBarLayout(app).apply { setKeyboardNavigationCluster(this, true) }.isKeyboardNavigationCluster)
         assertFalse(NavigationBarItemView(app).apply { setDefaultFocusHighlightEnabled(this, false) }.defaultFocusHighlightEnabled)
-        val bar = BottomAppBar(app).apply { setOutlineAmbientShadowColor(this, 0x336699); setOutlineSpotShadowColor(this, 0x993366) }
-        assertEquals(0x336699, bar.outlineAmbientShadowColor)
-        assertEquals(0x993366, bar.outlineSpotShadowColor)
+        val bar = BottomAppBar(app).apply { setOutlineAmbientShadowColor(this, 1); setOutlineSpotShadowColor(this, 2) }
+        assertEquals(1, bar.outlineAmbientShadowColor)
+        assertEquals(2, bar.outlineSpotShadowColor)
     }
 }
