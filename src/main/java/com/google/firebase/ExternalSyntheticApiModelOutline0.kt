@@ -26,7 +26,7 @@ object ExternalSyntheticApiModelOutline0 {
      * fallback.
      */
     @JvmStatic
-    fun createDelegateLastClassLoader(s: String, loader: ClassLoader): DelegateLastClassLoader = DelegateLastClassLoader(s, loader)
+    fun createDelegateLastClassLoader(dexPath: String, parent: ClassLoader): DelegateLastClassLoader = DelegateLastClassLoader(dexPath, parent)
 
     @JvmStatic
     fun createTracingConfigBuilder(): TracingConfig.Builder = TracingConfig.Builder()
@@ -38,38 +38,38 @@ object ExternalSyntheticApiModelOutline0 {
      * Flags pass through unchanged; TextInputLayout fills the structure itself.
      */
     @JvmStatic
-    fun onProvideAutofillStructure(layout: TextInputLayout, structure: ViewStructure, i: Int) {
-        layout.onProvideAutofillStructure(structure, i)
+    fun onProvideAutofillStructure(layout: TextInputLayout, structure: ViewStructure, flags: Int) {
+        layout.onProvideAutofillStructure(structure, flags)
     }
 
     @JvmStatic
-    fun onProvideAutofillVirtualStructure(layout: TextInputLayout, structure: ViewStructure, i: Int) {
-        layout.onProvideAutofillVirtualStructure(structure, i)
+    fun onProvideAutofillVirtualStructure(layout: TextInputLayout, structure: ViewStructure, flags: Int) {
+        layout.onProvideAutofillVirtualStructure(structure, flags)
     }
 
     @JvmStatic
     fun createResourcesLoader(): ResourcesLoader = ResourcesLoader()
 
     @JvmStatic
-    fun setKeyboardNavigationCluster(layout: AppBarLayout, z: Boolean) {
-        layout.setKeyboardNavigationCluster(z)
+    fun setKeyboardNavigationCluster(layout: AppBarLayout, cluster: Boolean) {
+        layout.setKeyboardNavigationCluster(cluster)
     }
 
     @JvmStatic
-    fun setDefaultFocusHighlightEnabled(view: NavigationBarItemView, z: Boolean) {
-        view.setDefaultFocusHighlightEnabled(z)
+    fun setDefaultFocusHighlightEnabled(view: NavigationBarItemView, enabled: Boolean) {
+        view.setDefaultFocusHighlightEnabled(enabled)
     }
 
     /**
      * Takes a packed ARGB color int, like other View color setters.
      */
     @JvmStatic
-    fun setOutlineAmbientShadowColor(bar: BottomAppBar, i: Int) {
-        bar.setOutlineAmbientShadowColor(i)
+    fun setOutlineAmbientShadowColor(bar: BottomAppBar, color: Int) {
+        bar.setOutlineAmbientShadowColor(color)
     }
 
     @JvmStatic
-    fun setOutlineSpotShadowColor(bar: BottomAppBar, i: Int) {
-        bar.setOutlineSpotShadowColor(i)
+    fun setOutlineSpotShadowColor(bar: BottomAppBar, color: Int) {
+        bar.setOutlineSpotShadowColor(color)
     }
 }
